@@ -13,7 +13,7 @@ public class VideoPlayerActivity$m$b$a implements Runnable {
     @Override
     public void run() {
         this.outer.m.activity.q0(this.outer.m.value);
-        // substring(0, 2) throws on fewer than two characters, and nothing here catches it.
+        if (this.outer.m.activity.q0 == null || this.outer.m.activity.q0.length() < 2) return;
         VideoPlayerActivity.p(this.outer.m.activity).setText(this.outer.m.activity.q0.toUpperCase().substring(0, 2));
         VideoPlayerActivity.q(this.outer.m.activity).setText(this.outer.m.activity.q0.toUpperCase().substring(0, 2));
     }

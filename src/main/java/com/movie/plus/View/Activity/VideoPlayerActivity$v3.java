@@ -59,15 +59,13 @@ public class VideoPlayerActivity$v3 implements Runnable {
                 String text =  VideoPlayerActivity.J1(folder_main+owner. y0);
 
 
-                // An empty or non-numeric D text makes parseDouble throw; the catch swallows it
-                // and nothing is posted.
                 String temp=owner.m(text,Double.parseDouble(owner.D.getText().toString()));
                 // Empty converted text falls back to s2 and skips the UI update.
                 if(temp.length()==0) {
                     owner.s2(owner.y0);return;
                 }
                 owner.runOnUiThread(new  VideoPlayerActivity$v3$c(this, temp));
-            }catch (Exception e){}
+            }catch (Exception e){owner.s2(owner.y0);}
 
         }
 

@@ -37,6 +37,8 @@ public class VideoPlayerActivityTest {
     public void languageLabels() throws Exception {
         open("");
         assertEquals("French FR FR", a.q0 + " " + a.subtitleButton.getText() + " " + a.languageLabel.getText());
+        a = Robolectric.setupActivity(VideoPlayerActivity.class);
+        assertEquals("", "" + a.languageLabel.getText());
     }
 
     @Test
