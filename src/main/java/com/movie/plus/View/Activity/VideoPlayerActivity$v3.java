@@ -17,7 +17,7 @@ public class VideoPlayerActivity$v3 implements Runnable {
         this.owner = owner;
         this.arg$1 = children;
         this.reload=reload;
-    }//changeSubtitle
+    }
 
     @Override
     public void run() {
