@@ -9,7 +9,7 @@ public class VideoPlayerActivity$v3$b implements Runnable {
 
     @Override
     public void run() {
-        if (outer.owner.Q1(outer.owner.y0)) {
+        if (outer.owner.exists(outer.owner.y0)) {
             outer.run();
         } else if (VideoPlayerActivity.M2 != null) {
             VideoPlayerActivity.M2.dismiss();

@@ -21,8 +21,7 @@ public class VideoPlayerActivity$v3 implements Runnable {
 
     @Override
     public void run() {
-        // The log lines treat a false result from Q1 as the subtitle file not existing yet.
-        if (!owner.Q1( owner.y0)) { //new subtitle
+        if (!owner.exists( owner.y0)) { //new subtitle
             Log.d("changeSubtitle"," load new subtitle because file is not Exist");
             // Matches "zip" anywhere in the link, not only as the file extension.
             if (arg$1.getSubTittleLink().contains("zip")) {

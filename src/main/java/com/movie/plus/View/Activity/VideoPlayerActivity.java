@@ -64,7 +64,7 @@ public class VideoPlayerActivity extends Activity {
         return activity.languageLabel;
     }
 
-    public boolean Q1(String name) {
+    public boolean exists(String name) {
         return new File(folder(), name).exists();
     }
 
