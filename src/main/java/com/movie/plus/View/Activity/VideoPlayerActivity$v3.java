@@ -55,7 +55,7 @@ public class VideoPlayerActivity$v3 implements Runnable {
             try {
                 String folder_main = owner.getExternalFilesDir(null).getAbsolutePath()+ File.separator
                         +owner.getResources().getString(R.string.app_name)+"/subtitle/";
-                String text =  VideoPlayerActivity.J1(folder_main+owner. y0);
+                String text =  VideoPlayerActivity.read(folder_main+owner. y0);
 
 
                 String temp=owner.m(text,Double.parseDouble(owner.D.getText().toString()));

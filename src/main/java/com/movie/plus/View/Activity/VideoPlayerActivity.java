@@ -68,7 +68,7 @@ public class VideoPlayerActivity extends Activity {
         return new File(folder(), name).exists();
     }
 
-    public static String J1(String path) throws Exception {
+    public static String read(String path) throws Exception {
         return new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
     }
 
@@ -84,7 +84,7 @@ public class VideoPlayerActivity extends Activity {
 
     public void Y0(String name, boolean move) {
         try {
-            String text = J1(folder() + name);
+            String text = read(folder() + name);
             t2(move ? m(text, Double.parseDouble(D.getText().toString())) : text, name);
         } catch (Exception e) {
         }
