@@ -58,7 +58,7 @@ public class VideoPlayerActivity$v3 implements Runnable {
                 String text =  VideoPlayerActivity.read(folder_main+owner. y0);
 
 
-                String temp=owner.m(text,Double.parseDouble(owner.D.getText().toString()));
+                String temp=owner.shift(text,Double.parseDouble(owner.D.getText().toString()));
                 // Empty converted text falls back to s2 and skips the UI update.
                 if(temp.length()==0) {
                     owner.s2(owner.y0);return;

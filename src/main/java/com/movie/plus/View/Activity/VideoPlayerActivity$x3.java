@@ -15,7 +15,7 @@ public class VideoPlayerActivity$x3 implements Runnable {
     public void run() {
         try {
             double offset = Double.parseDouble(owner.D.getText().toString());
-            owner.runOnUiThread(new VideoPlayerActivity$x3$b(this, owner.m(VideoPlayerActivity.read(owner.folder() + subtitle), offset)));
+            owner.runOnUiThread(new VideoPlayerActivity$x3$b(this, owner.shift(VideoPlayerActivity.read(owner.folder() + subtitle), offset)));
         } catch (Exception e) {
         }
     }

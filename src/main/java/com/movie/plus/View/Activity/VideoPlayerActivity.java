@@ -72,7 +72,7 @@ public class VideoPlayerActivity extends Activity {
         return new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
     }
 
-    public String m(String text, double offset) {
+    public String shift(String text, double offset) {
         Matcher time = Pattern.compile("\\d\\d:\\d\\d:\\d\\d,\\d{3}").matcher(text);
         StringBuffer moved = new StringBuffer();
         while (time.find()) {
@@ -85,7 +85,7 @@ public class VideoPlayerActivity extends Activity {
     public void Y0(String name, boolean move) {
         try {
             String text = read(folder() + name);
-            t2(move ? m(text, Double.parseDouble(D.getText().toString())) : text, name);
+            t2(move ? shift(text, Double.parseDouble(D.getText().toString())) : text, name);
         } catch (Exception e) {
         }
     }
