@@ -9,7 +9,7 @@ import java.util.zip.ZipInputStream;
 
 public class DowloadUnzip {
     public interface DownloadListener {
-        void a(File file);
+        void onUnzipped(File file);
     }
 
     private final File folder;
@@ -29,7 +29,7 @@ public class DowloadUnzip {
 
     public void getZipFile() throws IOException {
         ZipInputStream in = new ZipInputStream(new FileInputStream(new File(folder, "subtitle.zip")));
-        listener.a(save(in, new File(in.getNextEntry().getName()).getName()));
+        listener.onUnzipped(save(in, new File(in.getNextEntry().getName()).getName()));
     }
 
     public void a(String language, TittleLanguageChildren children, String name) {

@@ -12,7 +12,7 @@ public class VideoPlayerActivity$v3$a implements DowloadUnzip.DownloadListener {
     }
 
     @Override
-    public void a(File file) {
+    public void onUnzipped(File file) {
         file.renameTo(new File(file.getParent(), outer.owner.y0));
         outer.owner.runOnUiThread(new VideoPlayerActivity$v3$b(outer));
     }
